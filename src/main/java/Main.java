@@ -12,7 +12,7 @@ public class Main{
 		Dato fuel = new Fuel(15.7);
 		Dato speed = new Speed(60);
 		Dato position = new Location(45,67.6);
-		Dato foto = new Foto(0,"/home/usuario/Descargas/lena.jpg");
+		Dato foto = new Foto(0,args.length > 0 ? args[0] : "/home/usuario/Descargas/lena.jpg");
 
 		try{
 			
