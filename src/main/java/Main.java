@@ -18,14 +18,14 @@ public class Main{
 			
 			// foto.displayValue is read as Base64, and the decoded bytes go unchanged into
 			// salida.jpg.
-			byte[] buffer2 = Base64.decode(foto.displayValue);
+			byte[] buffer = Base64.decode(foto.displayValue);
 			
-			File file2 = new File("salida.jpg");
-			BufferedOutputStream bufferos = new BufferedOutputStream(new FileOutputStream(file2));
-			bufferos.write(buffer2);
+			File file = new File("salida.jpg");
+			BufferedOutputStream bufferos = new BufferedOutputStream(new FileOutputStream(file));
+			bufferos.write(buffer);
 			bufferos.close();
 			
-			ImageIO.read(file2);
+			ImageIO.read(file);
 		
 			// Keys are canonical class names, which equal the simple names looked up below only
 			// while these classes stay in the default package.
