@@ -8,7 +8,7 @@ public abstract class Dato{
 	 */
 	@Override
 	public String toString(){
-		return (this.getClass().getCanonicalName()) + ":" + displayValue;
+		return this.getClass().getCanonicalName() + ":" + displayValue;
 	}
 
 	/**
